@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TooltipAppender.
+package net.minecraft;
+
+public interface class_9299 {
+}
