@@ -47,7 +47,7 @@ public abstract class ItemStackMixin {
         if (type.method_8035() && field_49270.method_57832(class_9334.field_49639)) {
             int value = method_57353().method_57829(class_9334.field_49639);
             if (value != 0) {
-                cir.getReturnValue().add(class_2561.method_43470("NBT Repair cost: " + method_57353().method_57829(class_9334.field_49639)).method_27692(class_124.field_1062));
+                cir.getReturnValue().add(class_2561.method_43470("NBT Repair cost: " + value).method_27692(class_124.field_1062));
             }
         }
     }
