@@ -41,8 +41,8 @@ public abstract class ItemStackMixin {
 
     // Appends the stored repair cost to the advanced tooltip when it is non-zero
     @Inject(at = @At("RETURN"), method = "getTooltip")
-    private void injected(class_1792.class_9635 context, @Nullable class_1657 player,
-                          class_1836 type, CallbackInfoReturnable<List<class_2561>> cir) {
+    private void appendRepairCost(class_1792.class_9635 context, @Nullable class_1657 player,
+                                  class_1836 type, CallbackInfoReturnable<List<class_2561>> cir) {
 
         if (type.method_8035() && field_49270.method_57832(class_9334.field_49639)) {
             int value = method_57353().method_57829(class_9334.field_49639);
